@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Notifier;
+import gnu.kawa.reflect.SlotGet;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.FileDescriptor;
@@ -61,8 +62,12 @@ public class Phone {
     }
 
     private void tap(String name) {
-        Object component = names().entrySet().stream().filter(e -> e.getValue().equals(name))
-                .map(Map.Entry::getKey).findFirst().orElse(null);
+        Object component;
+        try {
+            component = SlotGet.field.apply2(screen, name);
+        } catch (Throwable noSuchField) {
+            component = null;
+        }
         if (!(component instanceof Button)) {
             out.println("? there is no button " + name);
         } else if (!showing((Button) component)) {
@@ -88,8 +93,9 @@ public class Phone {
         names.put(screen, screen.getClass().getSimpleName());
         for (Field field : screen.getClass().getFields()) {
             try {
-                if (!Modifier.isStatic(field.getModifiers()) && field.get(screen) instanceof Component) {
-                    names.put(field.get(screen), field.getName());
+                Object value = field.get(screen);
+                if (!Modifier.isStatic(field.getModifiers()) && value instanceof Component) {
+                    names.put(value, field.getName());
                 }
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
