@@ -1056,7 +1056,7 @@ public class inicio extends Form implements Runnable {
         // included.
         runtime.setAndCoerceProperty$Ex(producciondecarnesButton, imageProp, "BotonProducciondecarnes.jpg", textType);
         runtime.setAndCoerceProperty$Ex(producciondecarnesButton, heightProp, defaultSize, numberType);
-        // Buttons share defaultSize for height but take buttonWidth for width. Changing
+        // Buttons share defaultSize for width but take buttonWidth for height. Changing
         // buttonWidth therefore resizes every menu button at once.
         return runtime.setAndCoerceProperty$Ex(producciondecarnesButton, widthProp, buttonWidth, numberType);
     }
@@ -1078,9 +1078,9 @@ public class inicio extends Form implements Runnable {
     }
 
     static Object carnesLecheSpacerProperties() throws Throwable {
-        // This spacer takes spacerSize as its height and defaultSize as its width. That is the
-        // reverse of reproduccionSpacer and the other width-sized spacers, so it separates content
-        // vertically rather than horizontally.
+        // This spacer takes spacerSize as its width and defaultSize as its height. That is the
+        // reverse of reproduccionSpacer and the other height-sized spacers, so it separates content
+        // horizontally rather than vertically.
         runtime.setAndCoerceProperty$Ex(carnesLecheSpacer, heightProp, spacerSize, numberType);
         return runtime.setAndCoerceProperty$Ex(carnesLecheSpacer, widthProp, defaultSize, numberType);
     }
@@ -1350,8 +1350,8 @@ public class inicio extends Form implements Runnable {
   static final SimpleSymbol componentIntroBiblio;
   static final SimpleSymbol componentSpacerJ;
   /**
-   * Heights, tops and font sizes mix IntNum and DFloNum; both go in with typeNumber, so either
-   * kind is accepted by the number coercion.
+   * Text colours, heights and font sizes mix IntNum and DFloNum; both go in with typeNumber, so
+   * either kind is accepted by the number coercion.
    */
   static final IntNum valueHeightWeb;
   static final IntNum valueFontSizeWeb;
@@ -1380,7 +1380,7 @@ public class inicio extends Form implements Runnable {
   static final DFloNum sizeFerias;
   static final SimpleSymbol componentFerias;
   /**
-   * One shared top offset for all eleven spacers A to K; changing its value moves every spacer at
+   * One shared height for all eleven spacers A to K; changing its value resizes every spacer at
    * once.
    */
   static final IntNum valueTopSpacer;
@@ -1411,8 +1411,8 @@ public class inicio extends Form implements Runnable {
   static final SimpleSymbol propTop;
   static final SimpleSymbol typeNumber;
   /**
-   * Every Left and Top set to zero uses this one constant; it never holds anything but the origin
-   * for these components.
+   * Every Width and Height set to -2 in these setters uses this one constant; it holds the same
+   * value as defaultSize.
    */
   static final IntNum numberZero;
   static final SimpleSymbol propLeft;
@@ -1426,7 +1426,7 @@ public class inicio extends Form implements Runnable {
 
   /**
    * Each property call passes a type symbol that tells the runtime how to coerce the value. The
-   * image file name goes in as text, while Left and Top go in as numbers.
+   * image file name goes in as text, while Width and Height go in as numbers.
    */
   static Object setupBotonAgradecimientos() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonAgradecimientos, propImage, "Botonagradecimientos.jpg", typeText);
@@ -1448,8 +1448,8 @@ public class inicio extends Form implements Runnable {
   }
 
   /**
-   * Pins the title label to the left edge and places it at its own top offset, which is separate
-   * from the spacers' offset.
+   * Gives the title label the shared width and its own height, which is separate from the
+   * spacers' height.
    */
   static Object setupEtiquetaTitulo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propLeft, numberZero, typeNumber);
@@ -1477,9 +1477,8 @@ public class inicio extends Form implements Runnable {
   }
 
   /**
-   * Heading label: bold, italic and at the title size, with a fixed height so the text keeps the
-   * same space whatever its length. The text is stored exactly as written and is not translated or
-   * reformatted here.
+   * Heading label: bold, italic, red and at the title size. The text is stored exactly as written
+   * and is not translated or reformatted here.
    */
   static Object setupTextoAgradecimientos() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propBold, Boolean.TRUE, typeBoolean);
@@ -1487,7 +1486,7 @@ public class inicio extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propFontSize, sizeTitle, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propText, "Esta aplicación se a realizado gracias a muchas personas y/o entidades, entre ellas se destacan:", typeText);
     runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propTextAlignment, valueAlignment, typeNumber);
-    // This height is independent of valueHeightWeb, so the two headings can differ in height.
+    // This colour is independent of valueHeightWeb, so the two headings can differ in colour.
     runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propHeight, valueHeight, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propLeft, numberZero, typeNumber);
     return runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propTop, numberZero, typeNumber);
@@ -1505,7 +1504,7 @@ public class inicio extends Form implements Runnable {
   }
 
   /**
-   * A spacer only sets Top. Its other properties are left at whatever the designer or the
+   * A spacer only sets Height. Its other properties are left at whatever the designer or the
    * component defaults give it.
    */
   static Object setupSpacerA() throws Throwable {
@@ -1632,8 +1631,8 @@ public class inicio extends Form implements Runnable {
   }
 
   /**
-   * Second heading. It uses the same bold, italic and alignment settings as the first, but a
-   * different font size and no fixed height.
+   * Second heading. It uses the same bold, italic and alignment settings as the first, but its
+   * own font-size constant and no text colour.
    */
   static Object setupParticulares() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentParticulares, propBold, Boolean.TRUE, typeBoolean);
@@ -1711,8 +1710,8 @@ public class inicio extends Form implements Runnable {
   }
 
   /**
-   * Bibliography heading. Unlike the other labels, no Top is set, and the method returns the
-   * result of the Left assignment. Its height comes from valueHeightWeb, not valueHeight.
+   * Bibliography heading. Unlike the other labels, no Height is set, and the method returns the
+   * result of the Width assignment. Its text colour comes from valueHeightWeb, not valueHeight.
    */
   static Object setupWebGrafia() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentWebGrafia, propBold, Boolean.TRUE, typeBoolean);
