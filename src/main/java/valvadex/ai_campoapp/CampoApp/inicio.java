@@ -697,18 +697,16 @@ public class inicio extends Form implements Runnable {
         componentMenu = Lit15;
         salliraComponentA = Lit15;
         topArrangement = Lit15;
-        heightProp = Lit16;
-        propLeft = Lit16;
+        widthProp = Lit16;
+        propWidth = Lit16;
         widthProperty = Lit16;
         defaultSize = Lit17;
-        numberZero = Lit17;
-        sizeValueB = Lit17;
+        valueDefaultSize = Lit17;
         numberType = Lit18;
-        otherType = Lit18;
         typeNumber = Lit18;
         heightProperty = Lit19;
-        propTop = Lit19;
-        widthProp = Lit19;
+        propHeight = Lit19;
+        heightProp = Lit19;
         logoImage = Lit22;
         pictureProp = Lit23;
         pictureProperty = Lit23;
@@ -717,21 +715,21 @@ public class inicio extends Form implements Runnable {
         imageProp = Lit30;
         imageProperty = Lit30;
         propImage = Lit30;
-        buttonWidth = Lit31;
-        valueTopImage = Lit31;
+        buttonHeight = Lit31;
+        valueButtonHeight = Lit31;
         carnesScreenArgTypes = Lit33;
         carnesLecheSpacer = Lit37;
         spacerSize = Lit38;
-        valueTopLabel = Lit38;
+        valueSpacerSize = Lit38;
         produccionlecheButton = Lit41;
-        buttonNumberProp = Lit42;
-        produccionlecheNumberValue = Lit43;
+        backgroundColorProp = Lit42;
+        produccionlecheBackgroundColor = Lit43;
         lecheScreenArgTypes = Lit45;
         firstRowSpacer = Lit48;
         propTextAlignment = Lit49;
-        spacerNumberProp = Lit49;
+        textAlignmentProp = Lit49;
         textAlignmentProperty = Lit49;
-        spacerNumberValue = Lit50;
+        spacerTextAlignment = Lit50;
         textAlignmentValue = Lit50;
         valueAlignment = Lit50;
         reproduccionButton = Lit53;
@@ -739,17 +737,17 @@ public class inicio extends Form implements Runnable {
         reproduccionSpacer = Lit58;
         secondRowArrangement = Lit61;
         enfermeriaButton = Lit64;
-        enfermeriaNumberValue = Lit65;
+        enfermeriaBackgroundColor = Lit65;
         enfermeriaScreenArgTypes = Lit67;
         enfermeriaSpacer = Lit70;
         contabilidadresesButton = Lit73;
         inscribirScreenArgTypes = Lit75;
         contabilidadSpacer = Lit78;
         alimentacionButton = Lit81;
-        buttonDecimalProp = Lit82;
+        fontSizeProp = Lit82;
         fontSizeProperty = Lit82;
         propFontSize = Lit82;
-        alimentacionDecimalValue = Lit83;
+        alimentacionFontSize = Lit83;
         alimentacionScreenArgTypes = Lit85;
         alimentacionSpacer = Lit88;
         thirdRowArrangement = Lit91;
@@ -779,12 +777,12 @@ public class inicio extends Form implements Runnable {
         sizeTitle = Lit130;
         propText = Lit131;
         textProperty = Lit131;
-        propHeight = Lit132;
+        propTextColor = Lit132;
         textColorProperty = Lit132;
-        valueHeight = Lit133;
+        valueTextColor = Lit133;
         componentSpacerA = Lit136;
         spacerHeight = Lit137;
-        valueTopSpacer = Lit137;
+        valueSpacerHeight = Lit137;
         componentFerias = Lit140;
         sizeFerias = Lit141;
         componentSpacerB = Lit144;
@@ -810,7 +808,7 @@ public class inicio extends Form implements Runnable {
         componentSpacerI = Lit192;
         componentWebGrafia = Lit195;
         valueFontSizeWeb = Lit196;
-        valueHeightWeb = Lit197;
+        valueTextColorWeb = Lit197;
         componentSpacerJ = Lit200;
         componentIntroBiblio = Lit203;
         componentSpacerK = Lit206;
@@ -829,7 +827,7 @@ public class inicio extends Form implements Runnable {
         teamFontSize = Lit240;
         teamTextColor = Lit241;
         equipoImage = Lit244;
-        sizeValueC = Lit247;
+        volverSize = Lit247;
         equalsPosition = Lit252;
     }
 
@@ -927,40 +925,40 @@ public class inicio extends Form implements Runnable {
     static final SimpleSymbol thirdRowArrangement;
     static final SimpleSymbol alimentacionSpacer;
     static final PairWithPosition alimentacionScreenArgTypes;
-    static final DFloNum alimentacionDecimalValue;
-    static final SimpleSymbol buttonDecimalProp;
+    static final DFloNum alimentacionFontSize;
+    static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol alimentacionButton;
     static final SimpleSymbol contabilidadSpacer;
     static final PairWithPosition inscribirScreenArgTypes;
     static final SimpleSymbol contabilidadresesButton;
     static final SimpleSymbol enfermeriaSpacer;
     static final PairWithPosition enfermeriaScreenArgTypes;
-    static final IntNum enfermeriaNumberValue;
+    static final IntNum enfermeriaBackgroundColor;
     static final SimpleSymbol enfermeriaButton;
     static final SimpleSymbol secondRowArrangement;
     static final SimpleSymbol reproduccionSpacer;
     static final PairWithPosition reproduccionScreenArgTypes;
     static final SimpleSymbol reproduccionButton;
-    static final IntNum spacerNumberValue;
-    static final SimpleSymbol spacerNumberProp;
+    static final IntNum spacerTextAlignment;
+    static final SimpleSymbol textAlignmentProp;
     static final SimpleSymbol firstRowSpacer;
     static final PairWithPosition lecheScreenArgTypes;
-    static final IntNum produccionlecheNumberValue;
-    static final SimpleSymbol buttonNumberProp;
+    static final IntNum produccionlecheBackgroundColor;
+    static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol produccionlecheButton;
     static final IntNum spacerSize;
     static final SimpleSymbol carnesLecheSpacer;
     static final PairWithPosition carnesScreenArgTypes;
-    static final IntNum buttonWidth;
+    static final IntNum buttonHeight;
     static final SimpleSymbol imageProp;
     static final SimpleSymbol producciondecarnesButton;
     static final SimpleSymbol logoSpacer;
     static final SimpleSymbol pictureProp;
     static final SimpleSymbol logoImage;
-    static final SimpleSymbol widthProp;
+    static final SimpleSymbol heightProp;
     static final SimpleSymbol numberType;
     static final IntNum defaultSize;
-    static final SimpleSymbol heightProp;
+    static final SimpleSymbol widthProp;
     static final SimpleSymbol topArrangement;
     static final SimpleSymbol booleanType;
     static final PairWithPosition chooseDialogArgTypes;
@@ -1018,53 +1016,53 @@ public class inicio extends Form implements Runnable {
 
     // Each component's properties are set by two identical procedures.
     static Object topArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topArrangement, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(topArrangement, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(topArrangement, heightProp, defaultSize, numberType);
     }
 
     static Object topArrangementPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topArrangement, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(topArrangement, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(topArrangement, heightProp, defaultSize, numberType);
     }
 
     static Object logoImageProperties() throws Throwable {
         // The logo sets its picture before its size, in the same order as the buttons set their
         // image.
         runtime.setAndCoerceProperty$Ex(logoImage, pictureProp, "logocampoapp.png", textType);
-        runtime.setAndCoerceProperty$Ex(logoImage, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoImage, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(logoImage, heightProp, defaultSize, numberType);
     }
 
     static Object logoImagePropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(logoImage, pictureProp, "logocampoapp.png", textType);
-        runtime.setAndCoerceProperty$Ex(logoImage, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoImage, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoImage, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(logoImage, heightProp, defaultSize, numberType);
     }
 
     static Object logoSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoSpacer, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoSpacer, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoSpacer, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(logoSpacer, heightProp, defaultSize, numberType);
     }
 
     static Object logoSpacerPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoSpacer, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoSpacer, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(logoSpacer, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(logoSpacer, heightProp, defaultSize, numberType);
     }
 
     static Object producciondecarnesButtonProperties() throws Throwable {
         // The image name must match the packaged asset's file name exactly, extension and case
         // included.
         runtime.setAndCoerceProperty$Ex(producciondecarnesButton, imageProp, "BotonProducciondecarnes.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(producciondecarnesButton, heightProp, defaultSize, numberType);
-        // Buttons share defaultSize for width but take buttonWidth for height. Changing
-        // buttonWidth therefore resizes every menu button at once.
-        return runtime.setAndCoerceProperty$Ex(producciondecarnesButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(producciondecarnesButton, widthProp, defaultSize, numberType);
+        // Buttons share defaultSize for width but take buttonHeight for height. Changing
+        // buttonHeight therefore resizes every menu button at once.
+        return runtime.setAndCoerceProperty$Ex(producciondecarnesButton, heightProp, buttonHeight, numberType);
     }
 
     static Object producciondecarnesButtonPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(producciondecarnesButton, imageProp, "BotonProducciondecarnes.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(producciondecarnesButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(producciondecarnesButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(producciondecarnesButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(producciondecarnesButton, heightProp, buttonHeight, numberType);
     }
 
     public Object producciondecarnes$Click() throws Throwable {
@@ -1081,29 +1079,29 @@ public class inicio extends Form implements Runnable {
         // This spacer takes spacerSize as its width and defaultSize as its height. That is the
         // reverse of reproduccionSpacer and the other height-sized spacers, so it separates content
         // horizontally rather than vertically.
-        runtime.setAndCoerceProperty$Ex(carnesLecheSpacer, heightProp, spacerSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(carnesLecheSpacer, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(carnesLecheSpacer, widthProp, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(carnesLecheSpacer, heightProp, defaultSize, numberType);
     }
 
     static Object carnesLecheSpacerPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carnesLecheSpacer, heightProp, spacerSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(carnesLecheSpacer, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(carnesLecheSpacer, widthProp, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(carnesLecheSpacer, heightProp, defaultSize, numberType);
     }
 
     static Object produccionlecheButtonProperties() throws Throwable {
-        // Only this button and enfermeriaButton set buttonNumberProp. The other buttons keep the
+        // Only this button and enfermeriaButton set backgroundColorProp. The other buttons keep the
         // component's default for it.
-        runtime.setAndCoerceProperty$Ex(produccionlecheButton, buttonNumberProp, produccionlecheNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(produccionlecheButton, backgroundColorProp, produccionlecheBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(produccionlecheButton, imageProp, "BotonProducciondeleches.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(produccionlecheButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(produccionlecheButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(produccionlecheButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(produccionlecheButton, heightProp, buttonHeight, numberType);
     }
 
     static Object produccionlecheButtonPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(produccionlecheButton, buttonNumberProp, produccionlecheNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(produccionlecheButton, backgroundColorProp, produccionlecheBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(produccionlecheButton, imageProp, "BotonProducciondeleches.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(produccionlecheButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(produccionlecheButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(produccionlecheButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(produccionlecheButton, heightProp, buttonHeight, numberType);
     }
 
     public Object produccionleche$Click() throws Throwable {
@@ -1113,29 +1111,29 @@ public class inicio extends Form implements Runnable {
     }
 
     static Object firstRowSpacerProperties() throws Throwable {
-        // firstRowSpacer is the only spacer that sets spacerNumberProp, and it does so before its
+        // firstRowSpacer is the only spacer that sets textAlignmentProp, and it does so before its
         // size.
-        runtime.setAndCoerceProperty$Ex(firstRowSpacer, spacerNumberProp, spacerNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstRowSpacer, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstRowSpacer, widthProp, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(firstRowSpacer, textAlignmentProp, spacerTextAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(firstRowSpacer, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstRowSpacer, heightProp, spacerSize, numberType);
     }
 
     static Object firstRowSpacerPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSpacer, spacerNumberProp, spacerNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstRowSpacer, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstRowSpacer, widthProp, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(firstRowSpacer, textAlignmentProp, spacerTextAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(firstRowSpacer, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstRowSpacer, heightProp, spacerSize, numberType);
     }
 
     static Object reproduccionButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(reproduccionButton, imageProp, "Botonreproduccion.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(reproduccionButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(reproduccionButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(reproduccionButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(reproduccionButton, heightProp, buttonHeight, numberType);
     }
 
     static Object reproduccionButtonPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(reproduccionButton, imageProp, "Botonreproduccion.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(reproduccionButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(reproduccionButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(reproduccionButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(reproduccionButton, heightProp, buttonHeight, numberType);
     }
 
     public Object reproduccion$Click() throws Throwable {
@@ -1145,37 +1143,37 @@ public class inicio extends Form implements Runnable {
     }
 
     static Object reproduccionSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reproduccionSpacer, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(reproduccionSpacer, widthProp, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(reproduccionSpacer, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(reproduccionSpacer, heightProp, spacerSize, numberType);
     }
 
     static Object reproduccionSpacerPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reproduccionSpacer, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(reproduccionSpacer, widthProp, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(reproduccionSpacer, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(reproduccionSpacer, heightProp, spacerSize, numberType);
     }
 
     static Object secondRowArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondRowArrangement, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondRowArrangement, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(secondRowArrangement, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondRowArrangement, heightProp, defaultSize, numberType);
     }
 
     static Object secondRowArrangementPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondRowArrangement, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondRowArrangement, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(secondRowArrangement, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondRowArrangement, heightProp, defaultSize, numberType);
     }
 
     static Object enfermeriaButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(enfermeriaButton, buttonNumberProp, enfermeriaNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(enfermeriaButton, backgroundColorProp, enfermeriaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(enfermeriaButton, imageProp, "botonenfermeria.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(enfermeriaButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(enfermeriaButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(enfermeriaButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(enfermeriaButton, heightProp, buttonHeight, numberType);
     }
 
     static Object enfermeriaButtonPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(enfermeriaButton, buttonNumberProp, enfermeriaNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(enfermeriaButton, backgroundColorProp, enfermeriaBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(enfermeriaButton, imageProp, "botonenfermeria.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(enfermeriaButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(enfermeriaButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(enfermeriaButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(enfermeriaButton, heightProp, buttonHeight, numberType);
     }
 
     public Object enfermeria$Click() throws Throwable {
@@ -1185,25 +1183,25 @@ public class inicio extends Form implements Runnable {
     }
 
     static Object enfermeriaSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(enfermeriaSpacer, heightProp, spacerSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(enfermeriaSpacer, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(enfermeriaSpacer, widthProp, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(enfermeriaSpacer, heightProp, defaultSize, numberType);
     }
 
     static Object enfermeriaSpacerPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(enfermeriaSpacer, heightProp, spacerSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(enfermeriaSpacer, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(enfermeriaSpacer, widthProp, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(enfermeriaSpacer, heightProp, defaultSize, numberType);
     }
 
     static Object contabilidadresesButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contabilidadresesButton, imageProp, "Botoncontabilidad.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(contabilidadresesButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(contabilidadresesButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(contabilidadresesButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(contabilidadresesButton, heightProp, buttonHeight, numberType);
     }
 
     static Object contabilidadresesButtonPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contabilidadresesButton, imageProp, "Botoncontabilidad.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(contabilidadresesButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(contabilidadresesButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(contabilidadresesButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(contabilidadresesButton, heightProp, buttonHeight, numberType);
     }
 
     public Object contabilidadreses$Click() throws Throwable {
@@ -1216,30 +1214,29 @@ public class inicio extends Form implements Runnable {
     }
 
     static Object contabilidadSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contabilidadSpacer, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(contabilidadSpacer, widthProp, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contabilidadSpacer, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(contabilidadSpacer, heightProp, spacerSize, numberType);
     }
 
     static Object contabilidadSpacerPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contabilidadSpacer, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(contabilidadSpacer, widthProp, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contabilidadSpacer, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(contabilidadSpacer, heightProp, spacerSize, numberType);
     }
 
     static Object alimentacionButtonProperties() throws Throwable {
-        // alimentacionDecimalValue is a DFloNum, unlike the IntNum values used elsewhere. It still
-        // goes through numberType, and it is set through buttonDecimalProp rather than
-        // buttonNumberProp.
-        runtime.setAndCoerceProperty$Ex(alimentacionButton, buttonDecimalProp, alimentacionDecimalValue, numberType);
+        // alimentacionFontSize is a DFloNum, unlike the IntNum values used elsewhere. It still
+        // goes through numberType.
+        runtime.setAndCoerceProperty$Ex(alimentacionButton, fontSizeProp, alimentacionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(alimentacionButton, imageProp, "Botonalimentacion.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(alimentacionButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(alimentacionButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(alimentacionButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(alimentacionButton, heightProp, buttonHeight, numberType);
     }
 
     static Object alimentacionButtonPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alimentacionButton, buttonDecimalProp, alimentacionDecimalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(alimentacionButton, fontSizeProp, alimentacionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(alimentacionButton, imageProp, "Botonalimentacion.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(alimentacionButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(alimentacionButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(alimentacionButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(alimentacionButton, heightProp, buttonHeight, numberType);
     }
 
     public Object alimentacion$Click() throws Throwable {
@@ -1249,35 +1246,35 @@ public class inicio extends Form implements Runnable {
     }
 
     static Object alimentacionSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alimentacionSpacer, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(alimentacionSpacer, widthProp, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(alimentacionSpacer, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(alimentacionSpacer, heightProp, spacerSize, numberType);
     }
 
     static Object alimentacionSpacerPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alimentacionSpacer, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(alimentacionSpacer, widthProp, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(alimentacionSpacer, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(alimentacionSpacer, heightProp, spacerSize, numberType);
     }
 
     static Object thirdRowArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdRowArrangement, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdRowArrangement, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdRowArrangement, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdRowArrangement, heightProp, defaultSize, numberType);
     }
 
     static Object thirdRowArrangementPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdRowArrangement, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdRowArrangement, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdRowArrangement, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdRowArrangement, heightProp, defaultSize, numberType);
     }
 
     static Object tiendaButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tiendaButton, imageProp, "Botontienda.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(tiendaButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(tiendaButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(tiendaButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(tiendaButton, heightProp, buttonHeight, numberType);
     }
 
     static Object tiendaButtonPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tiendaButton, imageProp, "Botontienda.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(tiendaButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(tiendaButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(tiendaButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(tiendaButton, heightProp, buttonHeight, numberType);
     }
 
     public Object tienda$Click() throws Throwable {
@@ -1287,25 +1284,25 @@ public class inicio extends Form implements Runnable {
     }
 
     static Object tiendaSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tiendaSpacer, heightProp, spacerSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(tiendaSpacer, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(tiendaSpacer, widthProp, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(tiendaSpacer, heightProp, defaultSize, numberType);
     }
 
     static Object tiendaSpacerPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tiendaSpacer, heightProp, spacerSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(tiendaSpacer, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(tiendaSpacer, widthProp, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(tiendaSpacer, heightProp, defaultSize, numberType);
     }
 
     static Object blogButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(blogButton, imageProp, "Botonweb.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(blogButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(blogButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(blogButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(blogButton, heightProp, buttonHeight, numberType);
     }
 
     static Object blogButtonPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(blogButton, imageProp, "Botonweb.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(blogButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(blogButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(blogButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(blogButton, heightProp, buttonHeight, numberType);
     }
 
     // Warns that the section needs internet access, then opens it.
@@ -1320,29 +1317,29 @@ public class inicio extends Form implements Runnable {
     }
 
     static Object blogSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(blogSpacer, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(blogSpacer, widthProp, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(blogSpacer, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(blogSpacer, heightProp, spacerSize, numberType);
     }
 
     static Object blogSpacerPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(blogSpacer, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(blogSpacer, widthProp, spacerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(blogSpacer, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(blogSpacer, heightProp, spacerSize, numberType);
     }
 
     static Object fourthRowArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fourthRowArrangement, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(fourthRowArrangement, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fourthRowArrangement, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(fourthRowArrangement, heightProp, defaultSize, numberType);
     }
 
     static Object fourthRowArrangementPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fourthRowArrangement, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(fourthRowArrangement, widthProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fourthRowArrangement, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(fourthRowArrangement, heightProp, defaultSize, numberType);
     }
 
     static Object agradecimientosButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(agradecimientosButton, imageProp, "Botonagradecimientos.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(agradecimientosButton, heightProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(agradecimientosButton, widthProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(agradecimientosButton, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(agradecimientosButton, heightProp, buttonHeight, numberType);
     }
 
   static final SimpleSymbol componentEnlaceFedegan;
@@ -1353,7 +1350,7 @@ public class inicio extends Form implements Runnable {
    * Text colours, heights and font sizes mix IntNum and DFloNum; both go in with typeNumber, so
    * either kind is accepted by the number coercion.
    */
-  static final IntNum valueHeightWeb;
+  static final IntNum valueTextColorWeb;
   static final IntNum valueFontSizeWeb;
   static final SimpleSymbol componentWebGrafia;
   static final SimpleSymbol componentSpacerI;
@@ -1383,10 +1380,10 @@ public class inicio extends Form implements Runnable {
    * One shared height for all eleven spacers A to K; changing its value resizes every spacer at
    * once.
    */
-  static final IntNum valueTopSpacer;
+  static final IntNum valueSpacerHeight;
   static final SimpleSymbol componentSpacerA;
-  static final IntNum valueHeight;
-  static final SimpleSymbol propHeight;
+  static final IntNum valueTextColor;
+  static final SimpleSymbol propTextColor;
   static final SimpleSymbol propText;
   static final DFloNum sizeTitle;
   static final SimpleSymbol propItalic;
@@ -1405,17 +1402,17 @@ public class inicio extends Form implements Runnable {
    */
   static final IntNum valueAlignment;
   static final SimpleSymbol propTextAlignment;
-  static final IntNum valueTopLabel;
-  static final IntNum valueTopImage;
+  static final IntNum valueSpacerSize;
+  static final IntNum valueButtonHeight;
   static final SimpleSymbol propImage;
-  static final SimpleSymbol propTop;
+  static final SimpleSymbol propHeight;
   static final SimpleSymbol typeNumber;
   /**
    * Every Width and Height set to -2 in these setters uses this one constant; it holds the same
    * value as defaultSize.
    */
-  static final IntNum numberZero;
-  static final SimpleSymbol propLeft;
+  static final IntNum valueDefaultSize;
+  static final SimpleSymbol propWidth;
   static final SimpleSymbol componentMenu;
   static final SimpleSymbol typeBoolean;
   /**
@@ -1430,9 +1427,9 @@ public class inicio extends Form implements Runnable {
    */
   static Object setupBotonAgradecimientos() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonAgradecimientos, propImage, "Botonagradecimientos.jpg", typeText);
-    runtime.setAndCoerceProperty$Ex(botonAgradecimientos, propLeft, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(botonAgradecimientos, propWidth, valueDefaultSize, typeNumber);
     // The return value is whatever the last property set returns; callers get no combined status.
-    return runtime.setAndCoerceProperty$Ex(botonAgradecimientos, propTop, valueTopImage, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(botonAgradecimientos, propHeight, valueButtonHeight, typeNumber);
   }
 
   // Shows the thanks panel and the main button, hides the menu.
@@ -1452,13 +1449,13 @@ public class inicio extends Form implements Runnable {
    * spacers' height.
    */
   static Object setupEtiquetaTitulo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propTop, valueTopLabel, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propHeight, valueSpacerSize, typeNumber);
   }
 
   static Object setupEtiquetaTituloCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propTop, valueTopLabel, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propHeight, valueSpacerSize, typeNumber);
   }
 
   /**
@@ -1466,14 +1463,14 @@ public class inicio extends Form implements Runnable {
    */
   static Object setupPanelAgradecimientos() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panelAgradecimientos, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(panelAgradecimientos, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(panelAgradecimientos, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(panelAgradecimientos, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(panelAgradecimientos, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupPanelAgradecimientosCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panelAgradecimientos, propVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(panelAgradecimientos, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(panelAgradecimientos, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(panelAgradecimientos, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(panelAgradecimientos, propHeight, valueDefaultSize, typeNumber);
   }
 
   /**
@@ -1486,10 +1483,10 @@ public class inicio extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propFontSize, sizeTitle, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propText, "Esta aplicación se a realizado gracias a muchas personas y/o entidades, entre ellas se destacan:", typeText);
     runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propTextAlignment, valueAlignment, typeNumber);
-    // This colour is independent of valueHeightWeb, so the two headings can differ in colour.
-    runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propHeight, valueHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propTop, numberZero, typeNumber);
+    // This colour is independent of valueTextColorWeb, so the two headings can differ in colour.
+    runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propTextColor, valueTextColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupTextoAgradecimientosCopy() throws Throwable {
@@ -1498,9 +1495,9 @@ public class inicio extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propFontSize, sizeTitle, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propText, "Esta aplicación se a realizado gracias a muchas personas y/o entidades, entre ellas se destacan:", typeText);
     runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propTextAlignment, valueAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propHeight, valueHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propTextColor, valueTextColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentTextoAgradecimientos, propHeight, valueDefaultSize, typeNumber);
   }
 
   /**
@@ -1508,11 +1505,11 @@ public class inicio extends Form implements Runnable {
    * component defaults give it.
    */
   static Object setupSpacerA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerA, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerA, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupSpacerACopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerA, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerA, propHeight, valueSpacerHeight, typeNumber);
   }
 
   /**
@@ -1522,67 +1519,67 @@ public class inicio extends Form implements Runnable {
   static Object setupFerias() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentFerias, propFontSize, sizeFerias, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentFerias, propText, "- El programa Ferias de la Ciencia, la Tecnología y la Innovación(Ferias CT+I)", typeText);
-    runtime.setAndCoerceProperty$Ex(componentFerias, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentFerias, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentFerias, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentFerias, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupFeriasCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentFerias, propFontSize, sizeFerias, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentFerias, propText, "- El programa Ferias de la Ciencia, la Tecnología y la Innovación(Ferias CT+I)", typeText);
-    runtime.setAndCoerceProperty$Ex(componentFerias, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentFerias, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentFerias, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentFerias, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupSpacerB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerB, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerB, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupSpacerBCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerB, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerB, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupInem() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentInem, propFontSize, sizeInem, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentInem, propText, "- INSTITUCIÓN EDUCATIVA  \"INEM JOSÉ FELIX DE RESTREPO\"", typeText);
-    runtime.setAndCoerceProperty$Ex(componentInem, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentInem, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentInem, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentInem, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupInemCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentInem, propFontSize, sizeInem, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentInem, propText, "- INSTITUCIÓN EDUCATIVA  \"INEM JOSÉ FELIX DE RESTREPO\"", typeText);
-    runtime.setAndCoerceProperty$Ex(componentInem, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentInem, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentInem, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentInem, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupSpacerC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerC, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerC, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupSpacerCCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerC, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerC, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupAlcaldia() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentAlcaldia, propFontSize, sizeAlcaldia, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentAlcaldia, propText, "- Alcaldía de Medellín", typeText);
-    runtime.setAndCoerceProperty$Ex(componentAlcaldia, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentAlcaldia, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentAlcaldia, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentAlcaldia, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupAlcaldiaCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentAlcaldia, propFontSize, sizeAlcaldia, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentAlcaldia, propText, "- Alcaldía de Medellín", typeText);
-    runtime.setAndCoerceProperty$Ex(componentAlcaldia, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentAlcaldia, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentAlcaldia, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentAlcaldia, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupSpacerD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerD, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerD, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupSpacerDCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerD, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerD, propHeight, valueSpacerHeight, typeNumber);
   }
 
   /**
@@ -1590,44 +1587,44 @@ public class inicio extends Form implements Runnable {
    */
   static Object setupEpm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentEpm, propText, "- EPM", typeText);
-    runtime.setAndCoerceProperty$Ex(componentEpm, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentEpm, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentEpm, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentEpm, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupEpmCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentEpm, propText, "- EPM", typeText);
-    runtime.setAndCoerceProperty$Ex(componentEpm, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentEpm, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentEpm, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentEpm, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupSpacerE() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerE, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerE, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupSpacerECopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerE, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerE, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupExplora() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentExplora, propFontSize, sizeExplora, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentExplora, propText, "- Parque Explora", typeText);
-    runtime.setAndCoerceProperty$Ex(componentExplora, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentExplora, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentExplora, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentExplora, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupExploraCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentExplora, propFontSize, sizeExplora, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentExplora, propText, "- Parque Explora", typeText);
-    runtime.setAndCoerceProperty$Ex(componentExplora, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentExplora, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentExplora, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentExplora, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupSpacerF() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerF, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerF, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupSpacerFCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerF, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerF, propHeight, valueSpacerHeight, typeNumber);
   }
 
   /**
@@ -1640,8 +1637,8 @@ public class inicio extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(componentParticulares, propFontSize, sizeParticulares, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentParticulares, propText, "Tambien le agradecemos a los particulares que nos colaboraron en todo el recorrido del proyecto", typeText);
     runtime.setAndCoerceProperty$Ex(componentParticulares, propTextAlignment, valueAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentParticulares, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentParticulares, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentParticulares, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentParticulares, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupParticularesCopy() throws Throwable {
@@ -1650,16 +1647,16 @@ public class inicio extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(componentParticulares, propFontSize, sizeParticulares, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentParticulares, propText, "Tambien le agradecemos a los particulares que nos colaboraron en todo el recorrido del proyecto", typeText);
     runtime.setAndCoerceProperty$Ex(componentParticulares, propTextAlignment, valueAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentParticulares, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentParticulares, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentParticulares, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentParticulares, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupSpacerG() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerG, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerG, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupSpacerGCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerG, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerG, propHeight, valueSpacerHeight, typeNumber);
   }
 
   /**
@@ -1668,50 +1665,51 @@ public class inicio extends Form implements Runnable {
   static Object setupTeacherCredit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentTeacherCredit, propFontSize, sizeTeacherCredit, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentTeacherCredit, propText, "- Julián Ortiz(Docente)", typeText);
-    runtime.setAndCoerceProperty$Ex(componentTeacherCredit, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentTeacherCredit, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentTeacherCredit, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentTeacherCredit, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupTeacherCreditCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentTeacherCredit, propFontSize, sizeTeacherCredit, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentTeacherCredit, propText, "- Julián Ortiz(Docente)", typeText);
-    runtime.setAndCoerceProperty$Ex(componentTeacherCredit, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentTeacherCredit, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentTeacherCredit, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentTeacherCredit, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupSpacerH() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerH, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerH, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupSpacerHCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerH, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerH, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupVetCredit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentVetCredit, propFontSize, sizeVetCredit, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentVetCredit, propText, "- Camilo Vargas(veterinario)", typeText);
-    runtime.setAndCoerceProperty$Ex(componentVetCredit, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentVetCredit, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentVetCredit, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentVetCredit, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupVetCreditCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentVetCredit, propFontSize, sizeVetCredit, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentVetCredit, propText, "- Camilo Vargas(veterinario)", typeText);
-    runtime.setAndCoerceProperty$Ex(componentVetCredit, propLeft, numberZero, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentVetCredit, propTop, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentVetCredit, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentVetCredit, propHeight, valueDefaultSize, typeNumber);
   }
 
   static Object setupSpacerI() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerI, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerI, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupSpacerICopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerI, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerI, propHeight, valueSpacerHeight, typeNumber);
   }
 
   /**
    * Bibliography heading. Unlike the other labels, no Height is set, and the method returns the
-   * result of the Width assignment. Its text colour comes from valueHeightWeb, not valueHeight.
+   * result of the Width assignment. Its text colour comes from valueTextColorWeb, not
+   * valueTextColor.
    */
   static Object setupWebGrafia() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentWebGrafia, propBold, Boolean.TRUE, typeBoolean);
@@ -1721,8 +1719,8 @@ public class inicio extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(componentWebGrafia, propFontSize, valueFontSizeWeb, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentWebGrafia, propText, "Web-grafia y/o Bibliografia", typeText);
     runtime.setAndCoerceProperty$Ex(componentWebGrafia, propTextAlignment, valueAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentWebGrafia, propHeight, valueHeightWeb, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentWebGrafia, propLeft, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentWebGrafia, propTextColor, valueTextColorWeb, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentWebGrafia, propWidth, valueDefaultSize, typeNumber);
   }
 
   static Object setupWebGrafiaCopy() throws Throwable {
@@ -1731,16 +1729,16 @@ public class inicio extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(componentWebGrafia, propFontSize, valueFontSizeWeb, typeNumber);
     runtime.setAndCoerceProperty$Ex(componentWebGrafia, propText, "Web-grafia y/o Bibliografia", typeText);
     runtime.setAndCoerceProperty$Ex(componentWebGrafia, propTextAlignment, valueAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(componentWebGrafia, propHeight, valueHeightWeb, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentWebGrafia, propLeft, numberZero, typeNumber);
+    runtime.setAndCoerceProperty$Ex(componentWebGrafia, propTextColor, valueTextColorWeb, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentWebGrafia, propWidth, valueDefaultSize, typeNumber);
   }
 
   static Object setupSpacerJ() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerJ, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerJ, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupSpacerJCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerJ, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerJ, propHeight, valueSpacerHeight, typeNumber);
   }
 
   /**
@@ -1755,11 +1753,11 @@ public class inicio extends Form implements Runnable {
   }
 
   static Object setupSpacerK() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerK, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerK, propHeight, valueSpacerHeight, typeNumber);
   }
 
   static Object setupSpacerKCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSpacerK, propTop, valueTopSpacer, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentSpacerK, propHeight, valueSpacerHeight, typeNumber);
   }
 
   /**
@@ -1774,7 +1772,7 @@ public class inicio extends Form implements Runnable {
   static ModuleMethod globalVarInitializer = null;
   
   static final PairWithPosition equalsPosition;
-  static final IntNum sizeValueC;
+  static final IntNum volverSize;
   static final SimpleSymbol equipoImage;
   static final IntNum teamTextColor;
   static final IntNum teamFontSize;
@@ -1803,8 +1801,6 @@ public class inicio extends Form implements Runnable {
   static final SimpleSymbol imageProperty;
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol otherType;
-  static final IntNum sizeValueB;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol salliraComponentA;
   static final SimpleSymbol globalVarName;
@@ -1840,13 +1836,13 @@ public class inicio extends Form implements Runnable {
   static Object configureFedeganSpacer()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fedeganSpacer, heightProperty, spacerHeight, otherType);
+    return runtime.setAndCoerceProperty$Ex(fedeganSpacer, heightProperty, spacerHeight, numberType);
   }
   
   static Object configureFedeganSpacerAgain()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fedeganSpacer, heightProperty, spacerHeight, otherType);
+    return runtime.setAndCoerceProperty$Ex(fedeganSpacer, heightProperty, spacerHeight, numberType);
   }
   
   static Object configureGanaderiaLabel()
@@ -1864,13 +1860,13 @@ public class inicio extends Form implements Runnable {
   static Object configureGanaderiaSpacer()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ganaderiaSpacer, heightProperty, spacerHeight, otherType);
+    return runtime.setAndCoerceProperty$Ex(ganaderiaSpacer, heightProperty, spacerHeight, numberType);
   }
   
   static Object configureGanaderiaSpacerAgain()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(ganaderiaSpacer, heightProperty, spacerHeight, otherType);
+    return runtime.setAndCoerceProperty$Ex(ganaderiaSpacer, heightProperty, spacerHeight, numberType);
   }
   
   static Object configureCampoCaquetaLabel()
@@ -1888,13 +1884,13 @@ public class inicio extends Form implements Runnable {
   static Object configureCampoCaquetaSpacer()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(campoCaquetaSpacer, heightProperty, spacerHeight, otherType);
+    return runtime.setAndCoerceProperty$Ex(campoCaquetaSpacer, heightProperty, spacerHeight, numberType);
   }
   
   static Object configureCampoCaquetaSpacerAgain()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(campoCaquetaSpacer, heightProperty, spacerHeight, otherType);
+    return runtime.setAndCoerceProperty$Ex(campoCaquetaSpacer, heightProperty, spacerHeight, numberType);
   }
   
   static Object configureValvaDexLabel()
@@ -1912,13 +1908,13 @@ public class inicio extends Form implements Runnable {
   static Object configureValvaDexSpacer()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(valvaDexSpacer, heightProperty, spacerHeight, otherType);
+    return runtime.setAndCoerceProperty$Ex(valvaDexSpacer, heightProperty, spacerHeight, numberType);
   }
   
   static Object configureValvaDexSpacerAgain()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(valvaDexSpacer, heightProperty, spacerHeight, otherType);
+    return runtime.setAndCoerceProperty$Ex(valvaDexSpacer, heightProperty, spacerHeight, numberType);
   }
   
   static Object configureTvganLabel()
@@ -1936,13 +1932,13 @@ public class inicio extends Form implements Runnable {
   static Object configureTvganSpacer()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tvganSpacer, heightProperty, spacerHeight, otherType);
+    return runtime.setAndCoerceProperty$Ex(tvganSpacer, heightProperty, spacerHeight, numberType);
   }
   
   static Object configureTvganSpacerAgain()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tvganSpacer, heightProperty, spacerHeight, otherType);
+    return runtime.setAndCoerceProperty$Ex(tvganSpacer, heightProperty, spacerHeight, numberType);
   }
   
   static Object configureTeamLabel()
@@ -1950,12 +1946,12 @@ public class inicio extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(teamLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(teamLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(teamLabel, fontSizeProperty, teamFontSize, otherType);
+    runtime.setAndCoerceProperty$Ex(teamLabel, fontSizeProperty, teamFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(teamLabel, textProperty, "Equipo Campo-App", textType);
-    runtime.setAndCoerceProperty$Ex(teamLabel, textAlignmentProperty, textAlignmentValue, otherType);
-    runtime.setAndCoerceProperty$Ex(teamLabel, textColorProperty, teamTextColor, otherType);
-    runtime.setAndCoerceProperty$Ex(teamLabel, widthProperty, sizeValueB, otherType);
-    return runtime.setAndCoerceProperty$Ex(teamLabel, heightProperty, sizeValueB, otherType);
+    runtime.setAndCoerceProperty$Ex(teamLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(teamLabel, textColorProperty, teamTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(teamLabel, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(teamLabel, heightProperty, defaultSize, numberType);
   }
   
   /**
@@ -1967,12 +1963,12 @@ public class inicio extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(teamLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(teamLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(teamLabel, fontSizeProperty, teamFontSize, otherType);
+    runtime.setAndCoerceProperty$Ex(teamLabel, fontSizeProperty, teamFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(teamLabel, textProperty, "Equipo Campo-App", textType);
-    runtime.setAndCoerceProperty$Ex(teamLabel, textAlignmentProperty, textAlignmentValue, otherType);
-    runtime.setAndCoerceProperty$Ex(teamLabel, textColorProperty, teamTextColor, otherType);
-    runtime.setAndCoerceProperty$Ex(teamLabel, widthProperty, sizeValueB, otherType);
-    return runtime.setAndCoerceProperty$Ex(teamLabel, heightProperty, sizeValueB, otherType);
+    runtime.setAndCoerceProperty$Ex(teamLabel, textAlignmentProperty, textAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(teamLabel, textColorProperty, teamTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(teamLabel, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(teamLabel, heightProperty, defaultSize, numberType);
   }
   
   static Object configureEquipoImage()
@@ -1981,11 +1977,11 @@ public class inicio extends Form implements Runnable {
     String pictureFile = "equipo.jpg";
     runtime.setAndCoerceProperty$Ex(equipoImage, pictureProperty, pictureFile, textType);
     
-    Object width = sizeValueB;
-    runtime.setAndCoerceProperty$Ex(equipoImage, widthProperty, width, otherType);
+    Object width = defaultSize;
+    runtime.setAndCoerceProperty$Ex(equipoImage, widthProperty, width, numberType);
     
-    Object height = sizeValueB;
-    Object result = runtime.setAndCoerceProperty$Ex(equipoImage, heightProperty, height, otherType);
+    Object height = defaultSize;
+    Object result = runtime.setAndCoerceProperty$Ex(equipoImage, heightProperty, height, numberType);
     
     return result;
   }
@@ -1999,11 +1995,11 @@ public class inicio extends Form implements Runnable {
     String pictureFile = "equipo.jpg";
     runtime.setAndCoerceProperty$Ex(equipoImage, pictureProperty, pictureFile, textType);
     
-    Object width = sizeValueB;
-    runtime.setAndCoerceProperty$Ex(equipoImage, widthProperty, width, otherType);
+    Object width = defaultSize;
+    runtime.setAndCoerceProperty$Ex(equipoImage, widthProperty, width, numberType);
     
-    Object height = sizeValueB;
-    Object result = runtime.setAndCoerceProperty$Ex(equipoImage, heightProperty, height, otherType);
+    Object height = defaultSize;
+    Object result = runtime.setAndCoerceProperty$Ex(equipoImage, heightProperty, height, numberType);
     
     return result;
   }
@@ -2014,11 +2010,11 @@ public class inicio extends Form implements Runnable {
     String imageFile = "volver.png";
     runtime.setAndCoerceProperty$Ex(volverImage, imageProperty, imageFile, textType);
     
-    Object width = sizeValueC;
-    runtime.setAndCoerceProperty$Ex(volverImage, widthProperty, width, otherType);
+    Object width = volverSize;
+    runtime.setAndCoerceProperty$Ex(volverImage, widthProperty, width, numberType);
     
-    Object height = sizeValueC;
-    Object result = runtime.setAndCoerceProperty$Ex(volverImage, heightProperty, height, otherType);
+    Object height = volverSize;
+    Object result = runtime.setAndCoerceProperty$Ex(volverImage, heightProperty, height, numberType);
     
     return result;
   }
@@ -2032,11 +2028,11 @@ public class inicio extends Form implements Runnable {
     String imageFile = "volver.png";
     runtime.setAndCoerceProperty$Ex(volverImage, imageProperty, imageFile, textType);
     
-    Object width = sizeValueC;
-    runtime.setAndCoerceProperty$Ex(volverImage, widthProperty, width, otherType);
+    Object width = volverSize;
+    runtime.setAndCoerceProperty$Ex(volverImage, widthProperty, width, numberType);
     
-    Object height = sizeValueC;
-    Object result = runtime.setAndCoerceProperty$Ex(volverImage, heightProperty, height, otherType);
+    Object height = volverSize;
+    Object result = runtime.setAndCoerceProperty$Ex(volverImage, heightProperty, height, numberType);
     
     return result;
   }
