@@ -32,9 +32,9 @@ public class inicio$frame extends ModuleBody {
             case 22:
                 return inicio.logoImagePropertiesDeferred();
             case 23:
-                return inicio.logoSpacerProperties();
+                return inicio.firstRowArrangementProperties();
             case 24:
-                return inicio.logoSpacerPropertiesDeferred();
+                return inicio.firstRowArrangementPropertiesDeferred();
             case 25:
                 return inicio.producciondecarnesButtonProperties();
             case 26:
@@ -134,9 +134,9 @@ public class inicio$frame extends ModuleBody {
             case 73:
                 return this.$main.agradecimientos$Click();
             case 74:
-                return inicio.setupEtiquetaTitulo();
+                return inicio.setupFourthRowSpacer();
             case 75:
-                return inicio.setupEtiquetaTituloCopy();
+                return inicio.setupFourthRowSpacerCopy();
             case 76:
                 return inicio.setupPanelAgradecimientos();
             case 77:
@@ -278,9 +278,9 @@ public class inicio$frame extends ModuleBody {
             case 145:
                 return inicio.configureEquipoImageAgain();
             case 146:
-                return inicio.configureVolverImage();
+                return inicio.configureVolverButton();
             case 147:
-                return inicio.configureVolverImageAgain();
+                return inicio.configureVolverButtonAgain();
             case 148:
                 return this.$main.salliragradecimientos$Click();
             default:

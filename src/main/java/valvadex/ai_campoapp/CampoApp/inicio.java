@@ -681,21 +681,21 @@ public class inicio extends Form implements Runnable {
         // The names that the property setters and handlers read stand for these constants.
         formSymbol = Lit0;
         screenComponent = Lit0;
-        errorTypeKey = Lit1;
+        getMessageMethod = Lit1;
         globalVarName = Lit2;
-        titleProp = Lit3;
+        aboutScreenProp = Lit3;
         textType = Lit4;
         typeText = Lit4;
         orientationProp = Lit5;
         scrollableProp = Lit6;
         booleanType = Lit7;
         typeBoolean = Lit7;
-        appNameProp = Lit8;
+        titleProp = Lit8;
         notifierComponent = Lit9;
         showChooseDialogMethod = Lit10;
         chooseDialogArgTypes = Lit11;
         componentMenu = Lit15;
-        salliraComponentA = Lit15;
+        menuArrangement = Lit15;
         topArrangement = Lit15;
         widthProp = Lit16;
         propWidth = Lit16;
@@ -710,7 +710,7 @@ public class inicio extends Form implements Runnable {
         logoImage = Lit22;
         pictureProp = Lit23;
         pictureProperty = Lit23;
-        logoSpacer = Lit26;
+        firstRowArrangement = Lit26;
         producciondecarnesButton = Lit29;
         imageProp = Lit30;
         imageProperty = Lit30;
@@ -763,12 +763,12 @@ public class inicio extends Form implements Runnable {
         agradecimientosButton = Lit115;
         botonAgradecimientos = Lit115;
         panelAgradecimientos = Lit117;
-        salliraComponentB = Lit117;
+        agradecimientoArrangement = Lit117;
         propVisible = Lit118;
         visibleProperty = Lit118;
-        componentBotonPrincipal = Lit119;
-        volverImage = Lit119;
-        componentEtiquetaTitulo = Lit122;
+        componentBotonVolver = Lit119;
+        volverButton = Lit119;
+        componentFourthRowSpacer = Lit122;
         componentTextoAgradecimientos = Lit127;
         fontBoldProperty = Lit128;
         propBold = Lit128;
@@ -828,7 +828,7 @@ public class inicio extends Form implements Runnable {
         teamTextColor = Lit241;
         equipoImage = Lit244;
         volverSize = Lit247;
-        equalsPosition = Lit252;
+        equalsArgTypes = Lit252;
     }
 
     public final ModuleMethod android$Mnlog$Mnform;
@@ -952,7 +952,7 @@ public class inicio extends Form implements Runnable {
     static final IntNum buttonHeight;
     static final SimpleSymbol imageProp;
     static final SimpleSymbol producciondecarnesButton;
-    static final SimpleSymbol logoSpacer;
+    static final SimpleSymbol firstRowArrangement;
     static final SimpleSymbol pictureProp;
     static final SimpleSymbol logoImage;
     static final SimpleSymbol heightProp;
@@ -964,10 +964,10 @@ public class inicio extends Form implements Runnable {
     static final PairWithPosition chooseDialogArgTypes;
     static final SimpleSymbol showChooseDialogMethod;
     static final SimpleSymbol notifierComponent;
-    static final SimpleSymbol appNameProp;
+    static final SimpleSymbol titleProp;
     static final SimpleSymbol scrollableProp;
     static final SimpleSymbol orientationProp;
-    static final SimpleSymbol titleProp;
+    static final SimpleSymbol aboutScreenProp;
     static final SimpleSymbol screenComponent;
     public final ModuleMethod inicio$BackPressed;
     public final ModuleMethod producciondecarnes$Click;
@@ -984,13 +984,13 @@ public class inicio extends Form implements Runnable {
         // coerced to: textType for strings, numberType for IntNum or DFloNum values, booleanType
         // for Boolean.TRUE. A value that cannot be coerced fails when the setter runs, not when
         // the class loads.
-        runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "Menu inicial", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, aboutScreenProp, "Menu inicial", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, orientationProp, "portrait", textType);
         // Scrollable lets the content scroll when the rows of buttons are taller than the screen.
         runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProp, Boolean.TRUE, booleanType);
         // Only the result of this last setter is returned; the earlier calls are made for their
         // effect alone.
-        return runtime.setAndCoerceProperty$Ex(screenComponent, appNameProp, "inicio", textType);
+        return runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "inicio", textType);
     }
 
     // Asks the user to confirm before leaving the app.
@@ -1039,14 +1039,14 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(logoImage, heightProp, defaultSize, numberType);
     }
 
-    static Object logoSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoSpacer, widthProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoSpacer, heightProp, defaultSize, numberType);
+    static Object firstRowArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstRowArrangement, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstRowArrangement, heightProp, defaultSize, numberType);
     }
 
-    static Object logoSpacerPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoSpacer, widthProp, defaultSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(logoSpacer, heightProp, defaultSize, numberType);
+    static Object firstRowArrangementPropertiesDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstRowArrangement, widthProp, defaultSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstRowArrangement, heightProp, defaultSize, numberType);
     }
 
     static Object producciondecarnesButtonProperties() throws Throwable {
@@ -1389,8 +1389,8 @@ public class inicio extends Form implements Runnable {
   static final SimpleSymbol propItalic;
   static final SimpleSymbol propBold;
   static final SimpleSymbol componentTextoAgradecimientos;
-  static final SimpleSymbol componentEtiquetaTitulo;
-  static final SimpleSymbol componentBotonPrincipal;
+  static final SimpleSymbol componentFourthRowSpacer;
+  static final SimpleSymbol componentBotonVolver;
   static final SimpleSymbol propVisible;
   static final SimpleSymbol panelAgradecimientos;
   static final SimpleSymbol botonAgradecimientos;
@@ -1432,30 +1432,30 @@ public class inicio extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(botonAgradecimientos, propHeight, valueButtonHeight, typeNumber);
   }
 
-  // Shows the thanks panel and the main button, hides the menu.
+  // Shows the thanks panel and its back button, hides the menu.
   public Object agradecimientos$Click() throws Throwable {
     // Must run before the property sets, because the runtime resolves component symbols against
     // the current form; a set made before it could target another screen's components.
     runtime.setThisForm();
-    // The panel and the main button are shown before the menu is hidden. Reversing this briefly
+    // The panel and its back button are shown before the menu is hidden. Reversing this briefly
     // leaves neither the menu nor the panel visible.
     runtime.setAndCoerceProperty$Ex(panelAgradecimientos, propVisible, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(componentBotonPrincipal, propVisible, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(componentBotonVolver, propVisible, Boolean.TRUE, typeBoolean);
     return runtime.setAndCoerceProperty$Ex(componentMenu, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * Gives the title label the shared width and its own height, which is separate from the
-   * spacers' height.
+   * Gives the spacer below the fourth row the shared width, and as its height the menu spacers'
+   * size, which is separate from the thanks panel spacers' height.
    */
-  static Object setupEtiquetaTitulo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propWidth, valueDefaultSize, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propHeight, valueSpacerSize, typeNumber);
+  static Object setupFourthRowSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(componentFourthRowSpacer, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentFourthRowSpacer, propHeight, valueSpacerSize, typeNumber);
   }
 
-  static Object setupEtiquetaTituloCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propWidth, valueDefaultSize, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(componentEtiquetaTitulo, propHeight, valueSpacerSize, typeNumber);
+  static Object setupFourthRowSpacerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(componentFourthRowSpacer, propWidth, valueDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(componentFourthRowSpacer, propHeight, valueSpacerSize, typeNumber);
   }
 
   /**
@@ -1771,7 +1771,7 @@ public class inicio extends Form implements Runnable {
   
   static ModuleMethod globalVarInitializer = null;
   
-  static final PairWithPosition equalsPosition;
+  static final PairWithPosition equalsArgTypes;
   static final IntNum volverSize;
   static final SimpleSymbol equipoImage;
   static final IntNum teamTextColor;
@@ -1792,9 +1792,9 @@ public class inicio extends Form implements Runnable {
   static final SimpleSymbol textProperty;
   static final SimpleSymbol fontItalicProperty;
   static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol volverImage;
+  static final SimpleSymbol volverButton;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol salliraComponentB;
+  static final SimpleSymbol agradecimientoArrangement;
   static final SimpleSymbol fontSizeProperty;
   static final IntNum textAlignmentValue;
   static final SimpleSymbol textAlignmentProperty;
@@ -1802,9 +1802,9 @@ public class inicio extends Form implements Runnable {
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol widthProperty;
-  static final SimpleSymbol salliraComponentA;
+  static final SimpleSymbol menuArrangement;
   static final SimpleSymbol globalVarName;
-  static final SimpleSymbol errorTypeKey;
+  static final SimpleSymbol getMessageMethod;
   static final SimpleSymbol formSymbol;
   
   public LList components$Mnto$Mncreate;
@@ -2004,55 +2004,55 @@ public class inicio extends Form implements Runnable {
     return result;
   }
   
-  static Object configureVolverImage()
+  static Object configureVolverButton()
     throws Throwable
   {
     String imageFile = "volver.png";
-    runtime.setAndCoerceProperty$Ex(volverImage, imageProperty, imageFile, textType);
+    runtime.setAndCoerceProperty$Ex(volverButton, imageProperty, imageFile, textType);
     
     Object width = volverSize;
-    runtime.setAndCoerceProperty$Ex(volverImage, widthProperty, width, numberType);
+    runtime.setAndCoerceProperty$Ex(volverButton, widthProperty, width, numberType);
     
     Object height = volverSize;
-    Object result = runtime.setAndCoerceProperty$Ex(volverImage, heightProperty, height, numberType);
+    Object result = runtime.setAndCoerceProperty$Ex(volverButton, heightProperty, height, numberType);
     
     return result;
   }
   
   /**
-   * Same image and size as configureVolverImage; keep the two in step.
+   * Same image and size as configureVolverButton; keep the two in step.
    */
-  static Object configureVolverImageAgain()
+  static Object configureVolverButtonAgain()
     throws Throwable
   {
     String imageFile = "volver.png";
-    runtime.setAndCoerceProperty$Ex(volverImage, imageProperty, imageFile, textType);
+    runtime.setAndCoerceProperty$Ex(volverButton, imageProperty, imageFile, textType);
     
     Object width = volverSize;
-    runtime.setAndCoerceProperty$Ex(volverImage, widthProperty, width, numberType);
+    runtime.setAndCoerceProperty$Ex(volverButton, widthProperty, width, numberType);
     
     Object height = volverSize;
-    Object result = runtime.setAndCoerceProperty$Ex(volverImage, heightProperty, height, numberType);
+    Object result = runtime.setAndCoerceProperty$Ex(volverButton, heightProperty, height, numberType);
     
     return result;
   }
   
   /**
-   * Shows salliraComponentA first and then hides salliraComponentB; the result of the last setter
-   * is returned.
+   * Shows menuArrangement first and then hides agradecimientoArrangement; the result of the last
+   * setter is returned.
    */
   public Object salliragradecimientos$Click()
     throws Throwable
   {
     runtime.setThisForm();
     
-    SimpleSymbol shownComponent = salliraComponentA;
+    SimpleSymbol shownComponent = menuArrangement;
     SimpleSymbol shownProperty = visibleProperty;
     
     Boolean shown = Boolean.TRUE;
     runtime.setAndCoerceProperty$Ex(shownComponent, shownProperty, shown, booleanType);
     
-    SimpleSymbol hiddenComponent = salliraComponentB;
+    SimpleSymbol hiddenComponent = agradecimientoArrangement;
     SimpleSymbol hiddenProperty = visibleProperty;
     
     Boolean hidden = Boolean.FALSE;
@@ -2068,7 +2068,7 @@ public class inicio extends Form implements Runnable {
     
     runtime.setThisForm();
     
-    Object position = equalsPosition;
+    Object position = equalsArgTypes;
     
     Object isYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "si"), position, "=");
     
@@ -2164,9 +2164,9 @@ public class inicio extends Form implements Runnable {
       }
       ReplApplication.reportError(throwable);
       
-      // The alert text comes from calling the member named by errorTypeKey on ex. A null result
-      // leaves the message null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorTypeKey));
+      // The alert text comes from calling the member named by getMessageMethod on ex. A null
+      // result leaves the message null.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
       
       String messageText = message == null ? null : message.toString();
       
