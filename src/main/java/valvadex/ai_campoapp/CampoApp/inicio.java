@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -392,11 +391,9 @@ public class inicio extends Form implements Runnable {
             // IntNum.make reads the array as little-endian 32-bit words, so {-65536, 0} gives
             // 0xFFFF0000 = 4294901760. The zero high word keeps the value positive. A one-element
             // array {-65536} would give -65536 instead, so the second slot has to stay zero.
-            int[] label27Color = new int[2];
-            label27Color[0] = -65536;
+            Lit241 = IntNum.make(new int[] {-65536, 0});
             // This is an exact integer. Lit240 and Lit196 are the only plain IntNum sizes among
             // these Label values, while the others above and below use DFloNum.
-            Lit241 = IntNum.make(label27Color);
             Lit240 = IntNum.make(24);
             Lit239 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
             Lit238 = new FString("com.google.appinventor.components.runtime.Label");
@@ -441,10 +438,8 @@ public class inicio extends Form implements Runnable {
             Lit199 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit198 = new FString("com.google.appinventor.components.runtime.Label");
             // This uses the same two-word construction as Label27's value and also gives
-            // 0xFFFF0000 = 4294901760. It is positive only because the high word is left at zero.
-            int[] label10Color = new int[2];
-            label10Color[0] = -65536;
-            Lit197 = IntNum.make(label10Color);
+            // 0xFFFF0000 = 4294901760. It is positive only because the high word is zero.
+            Lit197 = IntNum.make(new int[] {-65536, 0});
             Lit196 = IntNum.make(16);
             Lit195 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             Lit194 = new FString("com.google.appinventor.components.runtime.Label");
@@ -515,9 +510,7 @@ public class inicio extends Form implements Runnable {
             Lit134 = new FString("com.google.appinventor.components.runtime.Label");
             // This also gives 4294901760. Lit133, Lit197 and Lit241 are three separate IntNum
             // objects with equal value, so each can be changed on its own.
-            int[] label1Color = new int[2];
-            label1Color[0] = -65536;
-            Lit133 = IntNum.make(label1Color);
+            Lit133 = IntNum.make(new int[] {-65536, 0});
             Lit132 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit131 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit130 = DFloNum.make(15);
@@ -996,10 +989,6 @@ public class inicio extends Form implements Runnable {
     // Asks the user to confirm before leaving the app.
     public Object inicio$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // The notifier and method are given as symbols and looked up through the current form,
-        // which setThisForm has just set.
-        SimpleSymbol notifier = notifierComponent;
-        SimpleSymbol method = showChooseDialogMethod;
         // The five values go to ShowChooseDialog by position: message, title, first button text,
         // second button text, and whether the dialog can be cancelled. list1 starts the list with
         // the message, and chain4 appends the other four to that same pair, so pair holds all five
@@ -1009,9 +998,10 @@ public class inicio extends Form implements Runnable {
         // swaps the button labels. Dropping an element leaves the type list one entry longer than
         // the arguments.
         LList.chain4(pair, "\u00bfDeseas salir?", "si", "no", Boolean.TRUE);
-        // This method never closes the screen itself. It only shows the dialog and returns the
-        // result of that call.
-        return runtime.callComponentMethod(notifier, method, pair, chooseDialogArgTypes);
+        // The notifier and method are given as symbols and looked up through the current form,
+        // which setThisForm has set. This method never closes the screen itself. It only shows the
+        // dialog and returns the result of that call.
+        return runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, pair, chooseDialogArgTypes);
     }
 
     // Each component's properties are set by two identical procedures.
@@ -1974,16 +1964,9 @@ public class inicio extends Form implements Runnable {
   static Object configureEquipoImage()
     throws Throwable
   {
-    String pictureFile = "equipo.jpg";
-    runtime.setAndCoerceProperty$Ex(equipoImage, pictureProperty, pictureFile, textType);
-    
-    Object width = defaultSize;
-    runtime.setAndCoerceProperty$Ex(equipoImage, widthProperty, width, numberType);
-    
-    Object height = defaultSize;
-    Object result = runtime.setAndCoerceProperty$Ex(equipoImage, heightProperty, height, numberType);
-    
-    return result;
+    runtime.setAndCoerceProperty$Ex(equipoImage, pictureProperty, "equipo.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(equipoImage, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(equipoImage, heightProperty, defaultSize, numberType);
   }
   
   /**
@@ -1992,31 +1975,17 @@ public class inicio extends Form implements Runnable {
   static Object configureEquipoImageAgain()
     throws Throwable
   {
-    String pictureFile = "equipo.jpg";
-    runtime.setAndCoerceProperty$Ex(equipoImage, pictureProperty, pictureFile, textType);
-    
-    Object width = defaultSize;
-    runtime.setAndCoerceProperty$Ex(equipoImage, widthProperty, width, numberType);
-    
-    Object height = defaultSize;
-    Object result = runtime.setAndCoerceProperty$Ex(equipoImage, heightProperty, height, numberType);
-    
-    return result;
+    runtime.setAndCoerceProperty$Ex(equipoImage, pictureProperty, "equipo.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(equipoImage, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(equipoImage, heightProperty, defaultSize, numberType);
   }
   
   static Object configureVolverButton()
     throws Throwable
   {
-    String imageFile = "volver.png";
-    runtime.setAndCoerceProperty$Ex(volverButton, imageProperty, imageFile, textType);
-    
-    Object width = volverSize;
-    runtime.setAndCoerceProperty$Ex(volverButton, widthProperty, width, numberType);
-    
-    Object height = volverSize;
-    Object result = runtime.setAndCoerceProperty$Ex(volverButton, heightProperty, height, numberType);
-    
-    return result;
+    runtime.setAndCoerceProperty$Ex(volverButton, imageProperty, "volver.png", textType);
+    runtime.setAndCoerceProperty$Ex(volverButton, widthProperty, volverSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(volverButton, heightProperty, volverSize, numberType);
   }
   
   /**
@@ -2025,16 +1994,9 @@ public class inicio extends Form implements Runnable {
   static Object configureVolverButtonAgain()
     throws Throwable
   {
-    String imageFile = "volver.png";
-    runtime.setAndCoerceProperty$Ex(volverButton, imageProperty, imageFile, textType);
-    
-    Object width = volverSize;
-    runtime.setAndCoerceProperty$Ex(volverButton, widthProperty, width, numberType);
-    
-    Object height = volverSize;
-    Object result = runtime.setAndCoerceProperty$Ex(volverButton, heightProperty, height, numberType);
-    
-    return result;
+    runtime.setAndCoerceProperty$Ex(volverButton, imageProperty, "volver.png", textType);
+    runtime.setAndCoerceProperty$Ex(volverButton, widthProperty, volverSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(volverButton, heightProperty, volverSize, numberType);
   }
   
   /**
@@ -2045,20 +2007,8 @@ public class inicio extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    
-    SimpleSymbol shownComponent = menuArrangement;
-    SimpleSymbol shownProperty = visibleProperty;
-    
-    Boolean shown = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(shownComponent, shownProperty, shown, booleanType);
-    
-    SimpleSymbol hiddenComponent = agradecimientoArrangement;
-    SimpleSymbol hiddenProperty = visibleProperty;
-    
-    Boolean hidden = Boolean.FALSE;
-    Object result = runtime.setAndCoerceProperty$Ex(hiddenComponent, hiddenProperty, hidden, booleanType);
-    
-    return result;
+    runtime.setAndCoerceProperty$Ex(menuArrangement, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(agradecimientoArrangement, visibleProperty, Boolean.FALSE, booleanType);
   }
   
   public Object Notifier1$AfterChoosing(Object choice)
@@ -2068,20 +2018,15 @@ public class inicio extends Form implements Runnable {
     
     runtime.setThisForm();
     
-    Object position = equalsArgTypes;
+    Object isYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "si"), equalsArgTypes, "=");
     
-    Object isYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "si"), position, "=");
-    
-    Object result;
     // yail-equal? yields Boolean.FALSE only when the values differ, and any other value counts as
     // a match. Only a choice equal to "si" closes the app; anything else returns no values.
     if (isYes == Boolean.FALSE) {
-      result = Values.empty;
-    } else {
-      // The user confirmed leaving the app
-      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return Values.empty;
     }
-    return result;
+    // The user confirmed leaving the app
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
   
   // Logging is a no-op here
@@ -2099,8 +2044,7 @@ public class inicio extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // A null environment yields the default instead of throwing.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -2334,7 +2278,6 @@ public class inicio extends Form implements Runnable {
           }
           Object componentInfo = createCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2380,7 +2323,6 @@ public class inicio extends Form implements Runnable {
             throw new WrongType(castError, "arg0", -2, rest);
           }
           Object componentInfo = initCell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk is Boolean.FALSE has no property setters and is skipped.
           if (initThunk != Boolean.FALSE) {
@@ -2401,7 +2343,6 @@ public class inicio extends Form implements Runnable {
           }
           Object componentInfo = initializeCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2426,11 +2367,8 @@ public class inicio extends Form implements Runnable {
   public static SimpleSymbol appendSymbols(Object[] symbolArgs)
     throws Throwable
   {
-    LList symbols = LList.makeList(symbolArgs, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(symbolArgs, 0);
     while (rest != LList.Empty)
     {
       Pair cell;
@@ -2456,7 +2394,7 @@ public class inicio extends Form implements Runnable {
       // Names are collected in reverse, and reverseInPlace restores argument order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try
     {
