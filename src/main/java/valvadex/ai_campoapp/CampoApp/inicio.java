@@ -1759,8 +1759,6 @@ public class inicio extends Form implements Runnable {
   }
 
   
-  static ModuleMethod globalVarInitializer = null;
-  
   static final PairWithPosition equalsArgTypes;
   static final IntNum volverSize;
   static final SimpleSymbol equipoImage;
